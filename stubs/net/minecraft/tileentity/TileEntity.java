@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.tileentity;
+import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
+public record TileEntity(CompoundNBT getTileData) {
+    public static TileEntity func_235657_b_(BlockState state, CompoundNBT nbt) { return new TileEntity(nbt); }
+}
