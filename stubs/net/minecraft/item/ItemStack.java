@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.nbt.CompoundNBT;
-public record ItemStack(Item func_77973_b, CompoundNBT func_196082_o) {
-    public ItemStack(Item item) { this(item, new CompoundNBT()); }
-}
+public record ItemStack(Item func_77973_b, CompoundNBT func_196082_o) {}

@@ -15,7 +15,7 @@ public class ForceSigilItemTest
     public static void main(String[] args)
     {
         Item sigil = new ModMain().forceSigil;
-        ItemStack stack = new ItemStack(sigil);
+        ItemStack stack = new ItemStack(sigil, new CompoundNBT());
         World world = new World(false);
         BlockPos pos = new BlockPos(0, 0, 0);
         BlockPos up = new BlockPos(0, 1, 0);

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.block.material;
-public enum PushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }
+public enum PushReaction { NORMAL, DESTROY, BLOCK, PUSH_ONLY }

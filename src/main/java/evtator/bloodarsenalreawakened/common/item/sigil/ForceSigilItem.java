@@ -85,7 +85,7 @@ public class ForceSigilItem extends SigilBaseItem
 
                     if (tileEntity != null)
                     {
-                        tileNBT = tileEntity.getTileData();
+                        tileNBT = tileEntity.func_189515_b(new CompoundNBT());
                     }
 
                     // Clearing the source first leaves exactly one copy of the block.
