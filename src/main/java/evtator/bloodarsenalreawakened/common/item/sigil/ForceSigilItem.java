@@ -117,7 +117,6 @@ public class ForceSigilItem extends SigilBaseItem
     }
 
     @Override
-
     public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity)
     {
         return false;
@@ -126,7 +125,6 @@ public class ForceSigilItem extends SigilBaseItem
     @Override
     public void func_219972_a(World worldIn, LivingEntity entityLiving, ItemStack stack, int count)
     {
-        return;
     }
 
 }
